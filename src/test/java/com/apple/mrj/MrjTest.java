@@ -18,6 +18,7 @@ public class MrjTest
 	@Test(expected = UnsatisfiedLinkError.class)
 	public void linkerLinksNothing()
 	{
+		new Linker(null);
 		assertEquals(0, Linked.class.getFields().length);
 		new Linked().call();
 	}
